@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getMaxStackSize() {
+		return item.properties.maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return item.properties.maxDamage;
+	}
+}
