@@ -4,7 +4,12 @@ import static net.mcreator.ceramictools.init.CeramicToolsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.RunCeramicTools;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.mcreator.ceramictools.init.CeramicToolsModTabs;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -124,5 +129,25 @@ class CeramicToolsModTest {
 		assertTrue(repairs(rod, Items.BRICK) && repairs(rod, CERAMICFISHINGRODINCOMPLETE.get()));
 		assertFalse(repairs(rod, UNFIREDCERAMICFISHINGROD.get()));
 		assertEquals(5, rod.getEnchantmentValue());
+	}
+
+	static String asset(String path) throws IOException {
+		try (InputStream in = CeramicToolsModTest.class.getResourceAsStream("/assets/ceramic_tools/" + path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	@Test
+	void everyItemAndTheTabHaveNamesModelsAndTextures() throws IOException {
+		String lang = asset("lang/en_us.json");
+		assertTrue(lang.contains("\"item_group.ceramic_tools.ceramic_items\":"));
+		for (var holder : REGISTRY.getEntries()) {
+			String id = holder.getKey().location().path();
+			assertTrue(lang.contains("\"item.ceramic_tools." + id + "\":"), id);
+			Matcher named = Pattern.compile("\"(layer0|model)\":\"ceramic_tools:item/(\\w+)").matcher(asset("models/item/" + id + ".json"));
+			while (named.find())
+				asset(named.group(1).equals("model") ? "models/item/" + named.group(2) + ".json" : "textures/item/" + named.group(2) + ".png");
+		}
 	}
 }
