@@ -19,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -28,9 +29,10 @@ public class RunCeramicTools {
 	public static IEventBus load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		new CeramicToolsMod(modBus);
-		// As NeoForge does for @EventBusSubscriber classes whose listeners take mod-bus events.
-		modBus.register(CeramicToolsModTabs.class);
-		modBus.register(CeramicToolsModItems.ItemsClientSideHandler.class);
+		IEventBus gameBus = BusBuilder.builder().build();
+		// As NeoForge does, registers each @EventBusSubscriber class on the bus that it names.
+		for (Class<?> type : List.of(CeramicToolsModTabs.class, CeramicToolsModItems.ItemsClientSideHandler.class))
+			(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		modBus.post(new RegisterEvent());
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 		return modBus;

@@ -94,7 +94,7 @@ public class CeramicToolsModItems {
 	 * Only subscribes on the physical client, because ItemProperties and item rendering do not
 	 * exist on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -13,10 +13,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus for creative tab building, while REGISTRY must separately be
+ * Listens on the mod event bus for creative tab building, while REGISTRY must separately be
  * attached to the mod bus so the tab gets registered.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CeramicToolsModTabs {
 	/**
 	 * Uses the same "ceramic_tools" namespace as the item registry, so the tab id is
